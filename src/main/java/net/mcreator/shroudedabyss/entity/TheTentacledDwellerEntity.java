@@ -1,7 +1,7 @@
 package net.mcreator.shroudedabyss.entity;
 
 import net.mcreator.shroudedabyss.init.ShroudedabyssModEntities;
-import net.mcreator.shroudedabyss.procedures.TheTentacledDwellerOnInitialEntitySpsawnProcedure;
+import net.mcreator.shroudedabyss.procedures.TheTentacledDwellerOnInitialEntitySpawnProcedure;
 import net.mcreator.shroudedabyss.procedures.TheTentacledDwellerThisEntityKillsAnotherOneProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
@@ -28,7 +28,7 @@ public class TheTentacledDwellerEntity extends Monster {
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		TheTentacledDwellerOnInitialEntitySpsawnProcedure.execute(world, this);
+		TheTentacledDwellerOnInitialEntitySpawnProcedure.execute(world, this);
 		return retval;
 	}
 

@@ -4,7 +4,7 @@ import net.mcreator.shroudedabyss.ShroudedabyssMod;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
-public class TheTentacledDwellerOnInitialEntitySpsawnProcedure {
+public class TheTentacledDwellerOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
